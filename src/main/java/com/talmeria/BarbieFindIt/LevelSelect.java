@@ -405,8 +405,8 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 
 		// Hit test for the level 1 button. Level 1 has no level check, so it is always playable.
 		// All comparisons are strict, so a touch exactly on an edge misses.
-		if ((ratioX * touchX) > 0 && (ratioX * touchX) < 120 && (ratioY * touchY) > 0
-				&& (ratioY * touchY) < 80) {
+		if ((touchX / ratioX) > 0 && (touchX / ratioX) < 120 && (touchY / ratioY) > 0
+				&& (touchY / ratioY) < 80) {
 			Intent i = new Intent(new Intent(this, MainActivity.class));
 			// Every level passes the same set of extras: the level number, two image names, and
 			// four verschil entries, each with a position (verschilNx/y) and a size
@@ -439,9 +439,9 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 		}
 		// Level n+1 needs level >= n, matching the lock rule in onLoadScene. The x bands for the
 		// six columns are (0,120), (140,240), (280,380), (410,510), (540,640) and (670,770) in
-		// this scaled space.
-		if (level >= 1 && (ratioX * touchX) > 140 && (ratioX * touchX) < 240 && (ratioY * touchY) > 0
-				&& (ratioY * touchY) < 80) {
+		// design units: the touch arrives in display pixels and is divided by the ratio.
+		if (level >= 1 && (touchX / ratioX) > 140 && (touchX / ratioX) < 240 && (touchY / ratioY) > 0
+				&& (touchY / ratioY) < 80) {
 			Intent i = new Intent(new Intent(this, MainActivity.class));
 			i.putExtra("level", 2);
 			i.putExtra("plaatjeNaam1", "nr2.jpg");
@@ -465,8 +465,8 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 			startActivity(i);
 			finish();
 		}
-		if (level >= 2 && (ratioX * touchX) > 280 && (ratioX * touchX) < 380 && (ratioY * touchY) > 0
-				&& (ratioY * touchY) < 80) {
+		if (level >= 2 && (touchX / ratioX) > 280 && (touchX / ratioX) < 380 && (touchY / ratioY) > 0
+				&& (touchY / ratioY) < 80) {
 			Intent i = new Intent(new Intent(this, MainActivity.class));
 			i.putExtra("level", 3);
 			i.putExtra("plaatjeNaam1", "nr3.jpg");
@@ -490,8 +490,8 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 			startActivity(i);
 			finish();
 		}
-		if (level >= 3 && (ratioX * touchX) > 410 && (ratioX * touchX) < 510 && (ratioY * touchY) > 0
-				&& (ratioY * touchY) < 80) {
+		if (level >= 3 && (touchX / ratioX) > 410 && (touchX / ratioX) < 510 && (touchY / ratioY) > 0
+				&& (touchY / ratioY) < 80) {
 			Intent i = new Intent(new Intent(this, MainActivity.class));
 			i.putExtra("level", 4);
 			i.putExtra("plaatjeNaam1", "nr4.jpg");
@@ -515,8 +515,8 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 			startActivity(i);
 			finish();
 		}
-		if (level >= 4 && (ratioX * touchX) > 540 && (ratioX * touchX) < 640 && (ratioY * touchY) > 0
-				&& (ratioY * touchY) < 80) {
+		if (level >= 4 && (touchX / ratioX) > 540 && (touchX / ratioX) < 640 && (touchY / ratioY) > 0
+				&& (touchY / ratioY) < 80) {
 			Intent i = new Intent(new Intent(this, MainActivity.class));
 			i.putExtra("level", 5);
 			i.putExtra("plaatjeNaam1", "nr5.jpg");
@@ -540,8 +540,8 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 			startActivity(i);
 			finish();
 		}
-		if (level >= 5 && (ratioX * touchX) > 670 && (ratioX * touchX) < 770 && (ratioY * touchY) > 0
-				&& (ratioY * touchY) < 80) {
+		if (level >= 5 && (touchX / ratioX) > 670 && (touchX / ratioX) < 770 && (touchY / ratioY) > 0
+				&& (touchY / ratioY) < 80) {
 			Intent i = new Intent(new Intent(this, MainActivity.class));
 			i.putExtra("level", 6);
 			i.putExtra("plaatjeNaam1", "nr6.jpg");
@@ -565,10 +565,10 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 			startActivity(i);
 			finish();
 		}
-		// The second row of buttons uses the y band (100,180). For example, with a ratio of 1 and
-		// level >= 6, a touch at (60, 140) starts level 7.
-		if (level >= 6 && (ratioX * touchX) > 0 && (ratioX * touchX) < 120 && (ratioY * touchY) > 100
-				&& (ratioY * touchY) < 180) {
+		// The second row of buttons uses the y band (100,180). For example, with level >= 6, a
+		// touch at design (60, 140) starts level 7 on any display.
+		if (level >= 6 && (touchX / ratioX) > 0 && (touchX / ratioX) < 120 && (touchY / ratioY) > 100
+				&& (touchY / ratioY) < 180) {
 			Intent i = new Intent(new Intent(this, MainActivity.class));
 			i.putExtra("level", 7);
 			i.putExtra("plaatjeNaam1", "nr7.jpg");
@@ -592,8 +592,8 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 			startActivity(i);
 			finish();
 		}
-		if (level >= 7 && (ratioX * touchX) > 140 && (ratioX * touchX) < 240 && (ratioY * touchY) > 100
-				&& (ratioY * touchY) < 180) {
+		if (level >= 7 && (touchX / ratioX) > 140 && (touchX / ratioX) < 240 && (touchY / ratioY) > 100
+				&& (touchY / ratioY) < 180) {
 			Intent i = new Intent(new Intent(this, MainActivity.class));
 			i.putExtra("level", 8);
 			i.putExtra("plaatjeNaam1", "nr8.jpg");
@@ -617,8 +617,8 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 			startActivity(i);
 			finish();
 		}
-		if (level >= 8 && (ratioX * touchX) > 280 && (ratioX * touchX) < 380 && (ratioY * touchY) > 100
-				&& (ratioY * touchY) < 180) {
+		if (level >= 8 && (touchX / ratioX) > 280 && (touchX / ratioX) < 380 && (touchY / ratioY) > 100
+				&& (touchY / ratioY) < 180) {
 			Intent i = new Intent(new Intent(this, MainActivity.class));
 			i.putExtra("level", 9);
 			i.putExtra("plaatjeNaam1", "nr9.jpg");
@@ -642,8 +642,8 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 			startActivity(i);
 			finish();
 		}
-		if (level >= 9 && (ratioX * touchX) > 410 && (ratioX * touchX) < 510 && (ratioY * touchY) > 100
-				&& (ratioY * touchY) < 180) {
+		if (level >= 9 && (touchX / ratioX) > 410 && (touchX / ratioX) < 510 && (touchY / ratioY) > 100
+				&& (touchY / ratioY) < 180) {
 			Intent i = new Intent(new Intent(this, MainActivity.class));
 			i.putExtra("level", 10);
 			i.putExtra("plaatjeNaam1", "nr10.jpg");
@@ -667,8 +667,8 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 			startActivity(i);
 			finish();
 		}
-		if (level >= 10 && (ratioX * touchX) > 540 && (ratioX * touchX) < 640 && (ratioY * touchY) > 100
-				&& (ratioY * touchY) < 180) {
+		if (level >= 10 && (touchX / ratioX) > 540 && (touchX / ratioX) < 640 && (touchY / ratioY) > 100
+				&& (touchY / ratioY) < 180) {
 			Intent i = new Intent(new Intent(this, MainActivity.class));
 			i.putExtra("level", 11);
 			i.putExtra("plaatjeNaam1", "nr11.jpg");
@@ -692,8 +692,8 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 			startActivity(i);
 			finish();
 		}
-		if (level >= 11 && (ratioX * touchX) > 670 && (ratioX * touchX) < 770 && (ratioY * touchY) > 100
-				&& (ratioY * touchY) < 180) {
+		if (level >= 11 && (touchX / ratioX) > 670 && (touchX / ratioX) < 770 && (touchY / ratioY) > 100
+				&& (touchY / ratioY) < 180) {
 			Intent i = new Intent(new Intent(this, MainActivity.class));
 			i.putExtra("level", 12);
 			i.putExtra("plaatjeNaam1", "nr12.jpg");
@@ -718,8 +718,8 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 			finish();
 		}
 		// The third row uses the y band (200,270).
-		if (level >= 12 && (ratioX * touchX) > 0 && (ratioX * touchX) < 120 && (ratioY * touchY) > 200
-				&& (ratioY * touchY) < 270) {
+		if (level >= 12 && (touchX / ratioX) > 0 && (touchX / ratioX) < 120 && (touchY / ratioY) > 200
+				&& (touchY / ratioY) < 270) {
 			Intent i = new Intent(new Intent(this, MainActivity.class));
 			i.putExtra("level", 13);
 			i.putExtra("plaatjeNaam1", "nr13.jpg");
@@ -743,8 +743,8 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 			startActivity(i);
 			finish();
 		}
-		if (level >= 13 && (ratioX * touchX) > 140 && (ratioX * touchX) < 240 && (ratioY * touchY) > 200
-				&& (ratioY * touchY) < 270) {
+		if (level >= 13 && (touchX / ratioX) > 140 && (touchX / ratioX) < 240 && (touchY / ratioY) > 200
+				&& (touchY / ratioY) < 270) {
 			Intent i = new Intent(new Intent(this, MainActivity.class));
 			i.putExtra("level", 14);
 			i.putExtra("plaatjeNaam1", "nr14.jpg");
@@ -768,8 +768,8 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 			startActivity(i);
 			finish();
 		}
-		if (level >= 14 && (ratioX * touchX) > 280 && (ratioX * touchX) < 380 && (ratioY * touchY) > 200
-				&& (ratioY * touchY) < 270) {
+		if (level >= 14 && (touchX / ratioX) > 280 && (touchX / ratioX) < 380 && (touchY / ratioY) > 200
+				&& (touchY / ratioY) < 270) {
 			Intent i = new Intent(new Intent(this, MainActivity.class));
 			i.putExtra("level", 15);
 			i.putExtra("plaatjeNaam1", "nr15.jpg");
@@ -793,8 +793,8 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 			startActivity(i);
 			finish();
 		}
-		if (level >= 15 && (ratioX * touchX) > 410 && (ratioX * touchX) < 510 && (ratioY * touchY) > 200
-				&& (ratioY * touchY) < 270) {
+		if (level >= 15 && (touchX / ratioX) > 410 && (touchX / ratioX) < 510 && (touchY / ratioY) > 200
+				&& (touchY / ratioY) < 270) {
 			Intent i = new Intent(new Intent(this, MainActivity.class));
 			i.putExtra("level", 16);
 			i.putExtra("plaatjeNaam1", "nr16.jpg");
@@ -819,8 +819,8 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 			finish();
 		}
 
-		if (level >= 16 && (ratioX * touchX) > 540 && (ratioX * touchX) < 640 && (ratioY * touchY) > 200
-				&& (ratioY * touchY) < 270) {
+		if (level >= 16 && (touchX / ratioX) > 540 && (touchX / ratioX) < 640 && (touchY / ratioY) > 200
+				&& (touchY / ratioY) < 270) {
 			Intent i = new Intent(new Intent(this, MainActivity.class));
 			i.putExtra("level", 17);
 			i.putExtra("plaatjeNaam1", "nr17.jpg");
@@ -844,8 +844,8 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 			startActivity(i);
 			finish();
 		}
-		if (level >= 17 && (ratioX * touchX) > 670 && (ratioX * touchX) < 770 && (ratioY * touchY) > 200
-				&& (ratioY * touchY) < 270) {
+		if (level >= 17 && (touchX / ratioX) > 670 && (touchX / ratioX) < 770 && (touchY / ratioY) > 200
+				&& (touchY / ratioY) < 270) {
 			Intent i = new Intent(new Intent(this, MainActivity.class));
 			i.putExtra("level", 18);
 			i.putExtra("plaatjeNaam1", "nr18.jpg");
@@ -870,8 +870,8 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 			finish();
 		}
 		// The fourth row uses the y band (280,330).
-		if (level >= 18 && (ratioX * touchX) > 0 && (ratioX * touchX) < 120 && (ratioY * touchY) > 280
-				&& (ratioY * touchY) < 330) {
+		if (level >= 18 && (touchX / ratioX) > 0 && (touchX / ratioX) < 120 && (touchY / ratioY) > 280
+				&& (touchY / ratioY) < 330) {
 			Intent i = new Intent(new Intent(this, MainActivity.class));
 			i.putExtra("level", 19);
 			i.putExtra("plaatjeNaam1", "nr19.jpg");
@@ -895,8 +895,8 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 			startActivity(i);
 			finish();
 		}
-		if (level >= 19 && (ratioX * touchX) > 140 && (ratioX * touchX) < 240 && (ratioY * touchY) > 280
-				&& (ratioY * touchY) < 330) {
+		if (level >= 19 && (touchX / ratioX) > 140 && (touchX / ratioX) < 240 && (touchY / ratioY) > 280
+				&& (touchY / ratioY) < 330) {
 			Intent i = new Intent(new Intent(this, MainActivity.class));
 			i.putExtra("level", 20);
 			i.putExtra("plaatjeNaam1", "nr20.jpg");
@@ -920,8 +920,8 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 			startActivity(i);
 			finish();
 		}
-		if (level >= 20 && (ratioX * touchX) > 280 && (ratioX * touchX) < 380 && (ratioY * touchY) > 280
-				&& (ratioY * touchY) < 330) {
+		if (level >= 20 && (touchX / ratioX) > 280 && (touchX / ratioX) < 380 && (touchY / ratioY) > 280
+				&& (touchY / ratioY) < 330) {
 			Intent i = new Intent(new Intent(this, MainActivity.class));
 			i.putExtra("level", 21);
 			i.putExtra("plaatjeNaam1", "nr21.jpg");
@@ -945,8 +945,8 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 			startActivity(i);
 			finish();
 		}
-		if (level >= 21 && (ratioX * touchX) > 410 && (ratioX * touchX) < 510 && (ratioY * touchY) > 280
-				&& (ratioY * touchY) < 330) {
+		if (level >= 21 && (touchX / ratioX) > 410 && (touchX / ratioX) < 510 && (touchY / ratioY) > 280
+				&& (touchY / ratioY) < 330) {
 			Intent i = new Intent(new Intent(this, MainActivity.class));
 			i.putExtra("level", 22);
 			i.putExtra("plaatjeNaam1", "nr22.jpg");
@@ -970,8 +970,8 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 			startActivity(i);
 			finish();
 		}
-		if (level >= 22 && (ratioX * touchX) > 540 && (ratioX * touchX) < 640 && (ratioY * touchY) > 280
-				&& (ratioY * touchY) < 330) {
+		if (level >= 22 && (touchX / ratioX) > 540 && (touchX / ratioX) < 640 && (touchY / ratioY) > 280
+				&& (touchY / ratioY) < 330) {
 			Intent i = new Intent(new Intent(this, MainActivity.class));
 			i.putExtra("level", 23);
 			i.putExtra("plaatjeNaam1", "nr23.jpg");
@@ -995,8 +995,8 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 			startActivity(i);
 			finish();
 		}
-		if (level >= 23 && (ratioX * touchX) > 670 && (ratioX * touchX) < 770 && (ratioY * touchY) > 280
-				&& (ratioY * touchY) < 330) {
+		if (level >= 23 && (touchX / ratioX) > 670 && (touchX / ratioX) < 770 && (touchY / ratioY) > 280
+				&& (touchY / ratioY) < 330) {
 			Intent i = new Intent(new Intent(this, MainActivity.class));
 			i.putExtra("level", 24);
 			i.putExtra("plaatjeNaam1", "nr24.jpg");
@@ -1022,8 +1022,8 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 		}
 		// The fifth row uses the y band (340,450). This is the tallest band, and it reaches below
 		// the 400 units the level screen covers.
-		if (level >= 24 && (ratioX * touchX) > 0 && (ratioX * touchX) < 120 && (ratioY * touchY) > 340
-				&& (ratioY * touchY) < 450) {
+		if (level >= 24 && (touchX / ratioX) > 0 && (touchX / ratioX) < 120 && (touchY / ratioY) > 340
+				&& (touchY / ratioY) < 450) {
 			Intent i = new Intent(new Intent(this, MainActivity.class));
 			i.putExtra("level", 25);
 			i.putExtra("plaatjeNaam1", "nr25.jpg");
@@ -1047,8 +1047,8 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 			startActivity(i);
 			finish();
 		}
-		if (level >= 25 && (ratioX * touchX) > 140 && (ratioX * touchX) < 240 && (ratioY * touchY) > 340
-				&& (ratioY * touchY) < 450) {
+		if (level >= 25 && (touchX / ratioX) > 140 && (touchX / ratioX) < 240 && (touchY / ratioY) > 340
+				&& (touchY / ratioY) < 450) {
 			Intent i = new Intent(new Intent(this, MainActivity.class));
 			i.putExtra("level", 26);
 			i.putExtra("plaatjeNaam1", "nr26.jpg");
@@ -1072,8 +1072,8 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 			startActivity(i);
 			finish();
 		}
-		if (level >= 26 && (ratioX * touchX) > 280 && (ratioX * touchX) < 380 && (ratioY * touchY) > 340
-				&& (ratioY * touchY) < 450) {
+		if (level >= 26 && (touchX / ratioX) > 280 && (touchX / ratioX) < 380 && (touchY / ratioY) > 340
+				&& (touchY / ratioY) < 450) {
 			Intent i = new Intent(new Intent(this, MainActivity.class));
 			i.putExtra("level", 27);
 			i.putExtra("plaatjeNaam1", "nr27.jpg");
@@ -1097,8 +1097,8 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 			startActivity(i);
 			finish();
 		}
-		if (level >= 27 && (ratioX * touchX) > 410 && (ratioX * touchX) < 510 && (ratioY * touchY) > 340
-				&& (ratioY * touchY) < 450) {
+		if (level >= 27 && (touchX / ratioX) > 410 && (touchX / ratioX) < 510 && (touchY / ratioY) > 340
+				&& (touchY / ratioY) < 450) {
 			Intent i = new Intent(new Intent(this, MainActivity.class));
 			i.putExtra("level", 28);
 			i.putExtra("plaatjeNaam1", "nr28.jpg");
@@ -1122,8 +1122,8 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 			startActivity(i);
 			finish();
 		}
-		if (level >= 28 && (ratioX * touchX) > 540 && (ratioX * touchX) < 640 && (ratioY * touchY) > 340
-				&& (ratioY * touchY) < 450) {
+		if (level >= 28 && (touchX / ratioX) > 540 && (touchX / ratioX) < 640 && (touchY / ratioY) > 340
+				&& (touchY / ratioY) < 450) {
 			Intent i = new Intent(new Intent(this, MainActivity.class));
 			i.putExtra("level", 29);
 			i.putExtra("plaatjeNaam1", "nr29.jpg");
@@ -1147,8 +1147,8 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 			startActivity(i);
 			finish();
 		}
-		if (level >= 29 && (ratioX * touchX) > 670 && (ratioX * touchX) < 770 && (ratioY * touchY) > 340
-				&& (ratioY * touchY) < 450) {
+		if (level >= 29 && (touchX / ratioX) > 670 && (touchX / ratioX) < 770 && (touchY / ratioY) > 340
+				&& (touchY / ratioY) < 450) {
 			Intent i = new Intent(new Intent(this, MainActivity.class));
 			i.putExtra("level", 30);
 			i.putExtra("plaatjeNaam1", "nr30.jpg");
