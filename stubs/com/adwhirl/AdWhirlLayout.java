@@ -1,5 +1,4 @@
-// Stand-in for the AdWhirl banner: keeps its interface and maximum size, and fetches and shows no
-// ad.
+// Stand-in for the AdWhirl banner: keeps its maximum size, and fetches and shows no ad.
 package com.adwhirl;
 
 import android.content.Context;
@@ -7,7 +6,6 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class AdWhirlLayout extends View {
-	private AdWhirlInterface mAdWhirlInterface;
 	private int mMaxWidth = Integer.MAX_VALUE;
 	private int mMaxHeight = Integer.MAX_VALUE;
 
@@ -15,8 +13,8 @@ public class AdWhirlLayout extends View {
 		super(pContext, pAttrs);
 	}
 
+	/** No ad network runs here, so the interface is never called back. */
 	public void setAdWhirlInterface(final AdWhirlInterface pAdWhirlInterface) {
-		this.mAdWhirlInterface = pAdWhirlInterface;
 	}
 
 	public void setMaxWidth(final int pMaxWidth) {

@@ -1,4 +1,4 @@
-// Stand-in for AndEngine (GLES1): engine options, kept but not applied.
+// Stand-in for AndEngine (GLES1): engine options, taken but not applied.
 package org.anddev.andengine.engine.options;
 
 import org.anddev.andengine.engine.camera.Camera;
@@ -6,14 +6,12 @@ import org.anddev.andengine.engine.options.resolutionpolicy.RatioResolutionPolic
 
 public class EngineOptions {
 	private final TouchOptions mTouchOptions = new TouchOptions();
-	private boolean mNeedsMusic;
 
 	public EngineOptions(final boolean pFullscreen, final ScreenOrientation pScreenOrientation,
 			final RatioResolutionPolicy pResolutionPolicy, final Camera pCamera) {
 	}
 
 	public EngineOptions setNeedsMusic(final boolean pNeedsMusic) {
-		this.mNeedsMusic = pNeedsMusic;
 		return this;
 	}
 
@@ -27,10 +25,7 @@ public class EngineOptions {
 
 	/** Touches are delivered at once either way: there is no update thread. */
 	public static class TouchOptions {
-		private boolean mRunOnUpdateThread;
-
 		public TouchOptions setRunOnUpdateThread(final boolean pRunOnUpdateThread) {
-			this.mRunOnUpdateThread = pRunOnUpdateThread;
 			return this;
 		}
 	}
