@@ -11,6 +11,7 @@ import org.anddev.andengine.entity.sprite.Sprite;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** One test a job, each played from the launcher with taps and Back, as a player plays it. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +44,11 @@ public class JobsTest {
 		assertEquals("nr1_alternatief.jpg", intent.getStringExtra("plaatjeNaam2"));
 		assertEquals(497, intent.getIntExtra("verschil1x", 0));
 		assertEquals(20, intent.getIntExtra("verschilsize4y", 0));
+
+		RuntimeEnvironment.setQualifiers("w1280dp-h720dp-land");
+		highlevel().edit().putInt("level", 1).commit();
+		assertEquals(1, tap(launch(), 60, 40).getIntent().getIntExtra("level", 0));
+		assertEquals(2, tap(launch(), 190, 40).getIntent().getIntExtra("level", 0));
 	}
 
 	@Test

@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The rules that the jobs rest on: stored progress, locks, the picker's and the level's hit tests. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,14 +44,6 @@ public class RulesTest {
 		assertSame(picker, tap(picker, 190, 40));
 		assertSame(picker, tap(picker, 130, 40));
 		assertFalse(picker.isFinishing());
-	}
-
-	@Test
-	@Config(qualifiers = "w1280dp-h720dp-land")
-	public void thePickerHitsOnAnotherDisplay() throws Exception {
-		highlevel().edit().putInt("level", 1).commit();
-		assertEquals(1, tap(launch(), 60, 40).getIntent().getIntExtra("level", 0));
-		assertEquals(2, tap(launch(), 190, 40).getIntent().getIntExtra("level", 0));
 	}
 
 	@Test
