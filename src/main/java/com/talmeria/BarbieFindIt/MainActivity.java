@@ -134,27 +134,27 @@ public class MainActivity extends LayoutGameActivity implements Scene.IOnSceneTo
 		super.onCreate(pSavedInstanceState);
 		// Extras are read here, before onLoadResources and onLoadScene use the picture names and
 		// difference boxes. Int extras that are missing become 0.
-		Intent x=getIntent();
+		Intent intent=getIntent();
 		// get info from intent
-		level =x.getIntExtra("level", 0);
-		plaatjeNaam1 =x.getStringExtra("plaatjeNaam1");
-		plaatjeNaam2 = x.getStringExtra("plaatjeNaam2");
-		verschilsize1x = x.getIntExtra("verschilsize1x", 0);
-		verschilsize1y = x.getIntExtra("verschilsize1y", 0);
-		verschilsize2x = x.getIntExtra("verschilsize2x", 0);
-		verschilsize2y = x.getIntExtra("verschilsize2y", 0);
-		verschilsize3x = x.getIntExtra("verschilsize3x", 0);
-		verschilsize3y = x.getIntExtra("verschilsize3y", 0);
-		verschilsize4x = x.getIntExtra("verschilsize4x", 0);
-		verschilsize4y = x.getIntExtra("verschilsize4y", 0);
-		verschil1x =x.getIntExtra("verschil1x", 0);
-		verschil1y =x.getIntExtra("verschil1y", 0);
-		verschil2x =x.getIntExtra("verschil2x", 0);
-		verschil2y =x.getIntExtra("verschil2y", 0);
-		verschil3x =x.getIntExtra("verschil3x", 0);
-		verschil3y =x.getIntExtra("verschil3y", 0);
-		verschil4x =x.getIntExtra("verschil4x", 0);
-		verschil4y =x.getIntExtra("verschil4y", 0);
+		level =intent.getIntExtra("level", 0);
+		plaatjeNaam1 =intent.getStringExtra("plaatjeNaam1");
+		plaatjeNaam2 = intent.getStringExtra("plaatjeNaam2");
+		verschilsize1x = intent.getIntExtra("verschilsize1x", 0);
+		verschilsize1y = intent.getIntExtra("verschilsize1y", 0);
+		verschilsize2x = intent.getIntExtra("verschilsize2x", 0);
+		verschilsize2y = intent.getIntExtra("verschilsize2y", 0);
+		verschilsize3x = intent.getIntExtra("verschilsize3x", 0);
+		verschilsize3y = intent.getIntExtra("verschilsize3y", 0);
+		verschilsize4x = intent.getIntExtra("verschilsize4x", 0);
+		verschilsize4y = intent.getIntExtra("verschilsize4y", 0);
+		verschil1x =intent.getIntExtra("verschil1x", 0);
+		verschil1y =intent.getIntExtra("verschil1y", 0);
+		verschil2x =intent.getIntExtra("verschil2x", 0);
+		verschil2y =intent.getIntExtra("verschil2y", 0);
+		verschil3x =intent.getIntExtra("verschil3x", 0);
+		verschil3y =intent.getIntExtra("verschil3y", 0);
+		verschil4x =intent.getIntExtra("verschil4x", 0);
+		verschil4y =intent.getIntExtra("verschil4y", 0);
 		// Hit boxes in design units. The minimum is the given corner and the maximum adds the
 		// size. Missing extras default to 0, which gives a box of zero size at its corner.
 		verschil1xmin=verschil1x;
@@ -178,8 +178,8 @@ public class MainActivity extends LayoutGameActivity implements Scene.IOnSceneTo
 	
 @Override
 public Engine onLoadEngine() {
-	WindowManager xyz = getWindowManager();
-	Display disp = xyz.getDefaultDisplay();
+	WindowManager windowManager = getWindowManager();
+	Display disp = windowManager.getDefaultDisplay();
 	cameraWidth = disp.getWidth(); 
 	cameraHeight = disp.getHeight();
 	// scalen
@@ -193,13 +193,11 @@ public Engine onLoadEngine() {
 
 	//camera creeëren die eeen "raam" op het level laat zien
 	this.mCamera = new Camera(0, 0, cameraWidth, cameraHeight);
-	EngineOptions mo= new EngineOptions(true, EngineOptions.ScreenOrientation.LANDSCAPE, new RatioResolutionPolicy(cameraWidth,cameraHeight), mCamera).setNeedsMusic(true);
+	EngineOptions engineOptions= new EngineOptions(true, EngineOptions.ScreenOrientation.LANDSCAPE, new RatioResolutionPolicy(cameraWidth,cameraHeight), mCamera).setNeedsMusic(true);
 	// Touch handling runs on the update thread, so verschillenChecken attaches sprites on the same
 	// thread that updates the scene.
-	mo.getTouchOptions().setRunOnUpdateThread(true);
-	org.anddev.andengine.engine.Engine am= new Engine(mo);
-	
-	return(am);
+	engineOptions.getTouchOptions().setRunOnUpdateThread(true);
+	return new Engine(engineOptions);
 }
 
 @Override
