@@ -128,8 +128,7 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 		// A missing extra reads as 0, as does a missing preference. On a first run with no extra,
 		// level is therefore 0 and only level 1 is open.
 		level = getIntent().getIntExtra("level", 0);
-		// Mode 0 is MODE_PRIVATE, so only this app can read the file.
-		mLevelDb = getSharedPreferences(HIGHLEVEL_DB_NAME, 0);
+		mLevelDb = getSharedPreferences(HIGHLEVEL_DB_NAME, MODE_PRIVATE);
 		mLevelDbEditor = mLevelDb.edit();
 		mHighLevel = mLevelDb.getInt(HIGHLEVEL_LABEL, 0);
 		// A stored level above the incoming one wins, so entering with a lower level never relocks
@@ -152,7 +151,7 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 	 */
 	@Override
 	public Engine onLoadEngine() {
-		final WindowManager w = ((WindowManager) getWindowManager());
+		final WindowManager w = getWindowManager();
 		final Display d = w.getDefaultDisplay();
 		cameraWidth = d.getWidth();
 		cameraHeight = d.getHeight();
@@ -179,9 +178,7 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 		engineOptions.getTouchOptions().setRunOnUpdateThread(true);
 
 		// Create engine object
-		final Engine engine = new Engine(engineOptions);
-
-		return engine;
+		return new Engine(engineOptions);
 	}
 
 	/**
@@ -341,8 +338,8 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 	public void onLoadComplete() {
 		
 		// Stel de groote van de banner bij
-        int adWidth = (int) ((int) cameraWidth);
-        int adHeight = (int) ((int) 80);
+        int adWidth = (int) cameraWidth;
+        int adHeight = 80;
 
         //Gebruik wel de screen dimensies om de banner grootte correct te krijgen
         DisplayMetrics displayMetrics = this.getResources().getDisplayMetrics();
