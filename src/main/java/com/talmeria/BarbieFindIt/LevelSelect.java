@@ -404,7 +404,7 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 		// All comparisons are strict, so a touch exactly on an edge misses.
 		if ((touchX / ratioX) > 0 && (touchX / ratioX) < 120 && (touchY / ratioY) > 0
 				&& (touchY / ratioY) < 80) {
-			Intent i = new Intent(new Intent(this, MainActivity.class));
+			Intent i = new Intent(this, MainActivity.class);
 			// Every level passes the same set of extras: the level number, two image names, and
 			// four verschil entries, each with a position (verschilNx/y) and a size
 			// (verschilsizeNx/y). The receiving activity looks these up by key name, so the
@@ -439,7 +439,7 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 		// design units: the touch arrives in display pixels and is divided by the ratio.
 		if (level >= 1 && (touchX / ratioX) > 140 && (touchX / ratioX) < 240 && (touchY / ratioY) > 0
 				&& (touchY / ratioY) < 80) {
-			Intent i = new Intent(new Intent(this, MainActivity.class));
+			Intent i = new Intent(this, MainActivity.class);
 			i.putExtra("level", 2);
 			i.putExtra("plaatjeNaam1", "nr2.jpg");
 			i.putExtra("plaatjeNaam2", "nr2_alternatief.jpg");
@@ -464,7 +464,7 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 		}
 		if (level >= 2 && (touchX / ratioX) > 280 && (touchX / ratioX) < 380 && (touchY / ratioY) > 0
 				&& (touchY / ratioY) < 80) {
-			Intent i = new Intent(new Intent(this, MainActivity.class));
+			Intent i = new Intent(this, MainActivity.class);
 			i.putExtra("level", 3);
 			i.putExtra("plaatjeNaam1", "nr3.jpg");
 			i.putExtra("plaatjeNaam2", "nr3_alternatief.jpg");
@@ -489,7 +489,7 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 		}
 		if (level >= 3 && (touchX / ratioX) > 410 && (touchX / ratioX) < 510 && (touchY / ratioY) > 0
 				&& (touchY / ratioY) < 80) {
-			Intent i = new Intent(new Intent(this, MainActivity.class));
+			Intent i = new Intent(this, MainActivity.class);
 			i.putExtra("level", 4);
 			i.putExtra("plaatjeNaam1", "nr4.jpg");
 			i.putExtra("plaatjeNaam2", "nr4_alternatief.jpg");
@@ -514,7 +514,7 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 		}
 		if (level >= 4 && (touchX / ratioX) > 540 && (touchX / ratioX) < 640 && (touchY / ratioY) > 0
 				&& (touchY / ratioY) < 80) {
-			Intent i = new Intent(new Intent(this, MainActivity.class));
+			Intent i = new Intent(this, MainActivity.class);
 			i.putExtra("level", 5);
 			i.putExtra("plaatjeNaam1", "nr5.jpg");
 			i.putExtra("plaatjeNaam2", "nr5_alternatief.jpg");
@@ -539,7 +539,7 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 		}
 		if (level >= 5 && (touchX / ratioX) > 670 && (touchX / ratioX) < 770 && (touchY / ratioY) > 0
 				&& (touchY / ratioY) < 80) {
-			Intent i = new Intent(new Intent(this, MainActivity.class));
+			Intent i = new Intent(this, MainActivity.class);
 			i.putExtra("level", 6);
 			i.putExtra("plaatjeNaam1", "nr6.jpg");
 			i.putExtra("plaatjeNaam2", "nr6_alternatief.jpg");
@@ -566,7 +566,7 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 		// touch at design (60, 140) starts level 7 on any display.
 		if (level >= 6 && (touchX / ratioX) > 0 && (touchX / ratioX) < 120 && (touchY / ratioY) > 100
 				&& (touchY / ratioY) < 180) {
-			Intent i = new Intent(new Intent(this, MainActivity.class));
+			Intent i = new Intent(this, MainActivity.class);
 			i.putExtra("level", 7);
 			i.putExtra("plaatjeNaam1", "nr7.jpg");
 			i.putExtra("plaatjeNaam2", "nr7_alternatief.jpg");
@@ -591,7 +591,7 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 		}
 		if (level >= 7 && (touchX / ratioX) > 140 && (touchX / ratioX) < 240 && (touchY / ratioY) > 100
 				&& (touchY / ratioY) < 180) {
-			Intent i = new Intent(new Intent(this, MainActivity.class));
+			Intent i = new Intent(this, MainActivity.class);
 			i.putExtra("level", 8);
 			i.putExtra("plaatjeNaam1", "nr8.jpg");
 			i.putExtra("plaatjeNaam2", "nr8_alternatief.jpg");
@@ -616,7 +616,7 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 		}
 		if (level >= 8 && (touchX / ratioX) > 280 && (touchX / ratioX) < 380 && (touchY / ratioY) > 100
 				&& (touchY / ratioY) < 180) {
-			Intent i = new Intent(new Intent(this, MainActivity.class));
+			Intent i = new Intent(this, MainActivity.class);
 			i.putExtra("level", 9);
 			i.putExtra("plaatjeNaam1", "nr9.jpg");
 			i.putExtra("plaatjeNaam2", "nr9_alternatief.jpg");
@@ -641,7 +641,7 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 		}
 		if (level >= 9 && (touchX / ratioX) > 410 && (touchX / ratioX) < 510 && (touchY / ratioY) > 100
 				&& (touchY / ratioY) < 180) {
-			Intent i = new Intent(new Intent(this, MainActivity.class));
+			Intent i = new Intent(this, MainActivity.class);
 			i.putExtra("level", 10);
 			i.putExtra("plaatjeNaam1", "nr10.jpg");
 			i.putExtra("plaatjeNaam2", "nr10_alternatief.jpg");
@@ -666,7 +666,7 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 		}
 		if (level >= 10 && (touchX / ratioX) > 540 && (touchX / ratioX) < 640 && (touchY / ratioY) > 100
 				&& (touchY / ratioY) < 180) {
-			Intent i = new Intent(new Intent(this, MainActivity.class));
+			Intent i = new Intent(this, MainActivity.class);
 			i.putExtra("level", 11);
 			i.putExtra("plaatjeNaam1", "nr11.jpg");
 			i.putExtra("plaatjeNaam2", "nr11_alternatief.jpg");
@@ -691,7 +691,7 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 		}
 		if (level >= 11 && (touchX / ratioX) > 670 && (touchX / ratioX) < 770 && (touchY / ratioY) > 100
 				&& (touchY / ratioY) < 180) {
-			Intent i = new Intent(new Intent(this, MainActivity.class));
+			Intent i = new Intent(this, MainActivity.class);
 			i.putExtra("level", 12);
 			i.putExtra("plaatjeNaam1", "nr12.jpg");
 			i.putExtra("plaatjeNaam2", "nr12_alternatief.jpg");
@@ -717,7 +717,7 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 		// The third row uses the y band (200,270).
 		if (level >= 12 && (touchX / ratioX) > 0 && (touchX / ratioX) < 120 && (touchY / ratioY) > 200
 				&& (touchY / ratioY) < 270) {
-			Intent i = new Intent(new Intent(this, MainActivity.class));
+			Intent i = new Intent(this, MainActivity.class);
 			i.putExtra("level", 13);
 			i.putExtra("plaatjeNaam1", "nr13.jpg");
 			i.putExtra("plaatjeNaam2", "nr13_alternatief.jpg");
@@ -742,7 +742,7 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 		}
 		if (level >= 13 && (touchX / ratioX) > 140 && (touchX / ratioX) < 240 && (touchY / ratioY) > 200
 				&& (touchY / ratioY) < 270) {
-			Intent i = new Intent(new Intent(this, MainActivity.class));
+			Intent i = new Intent(this, MainActivity.class);
 			i.putExtra("level", 14);
 			i.putExtra("plaatjeNaam1", "nr14.jpg");
 			i.putExtra("plaatjeNaam2", "nr14_alternatief.jpg");
@@ -767,7 +767,7 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 		}
 		if (level >= 14 && (touchX / ratioX) > 280 && (touchX / ratioX) < 380 && (touchY / ratioY) > 200
 				&& (touchY / ratioY) < 270) {
-			Intent i = new Intent(new Intent(this, MainActivity.class));
+			Intent i = new Intent(this, MainActivity.class);
 			i.putExtra("level", 15);
 			i.putExtra("plaatjeNaam1", "nr15.jpg");
 			i.putExtra("plaatjeNaam2", "nr15_alternatief.jpg");
@@ -792,7 +792,7 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 		}
 		if (level >= 15 && (touchX / ratioX) > 410 && (touchX / ratioX) < 510 && (touchY / ratioY) > 200
 				&& (touchY / ratioY) < 270) {
-			Intent i = new Intent(new Intent(this, MainActivity.class));
+			Intent i = new Intent(this, MainActivity.class);
 			i.putExtra("level", 16);
 			i.putExtra("plaatjeNaam1", "nr16.jpg");
 			i.putExtra("plaatjeNaam2", "nr16_alternatief.jpg");
@@ -818,7 +818,7 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 
 		if (level >= 16 && (touchX / ratioX) > 540 && (touchX / ratioX) < 640 && (touchY / ratioY) > 200
 				&& (touchY / ratioY) < 270) {
-			Intent i = new Intent(new Intent(this, MainActivity.class));
+			Intent i = new Intent(this, MainActivity.class);
 			i.putExtra("level", 17);
 			i.putExtra("plaatjeNaam1", "nr17.jpg");
 			i.putExtra("plaatjeNaam2", "nr17_alternatief.jpg");
@@ -843,7 +843,7 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 		}
 		if (level >= 17 && (touchX / ratioX) > 670 && (touchX / ratioX) < 770 && (touchY / ratioY) > 200
 				&& (touchY / ratioY) < 270) {
-			Intent i = new Intent(new Intent(this, MainActivity.class));
+			Intent i = new Intent(this, MainActivity.class);
 			i.putExtra("level", 18);
 			i.putExtra("plaatjeNaam1", "nr18.jpg");
 			i.putExtra("plaatjeNaam2", "nr18_alternatief.jpg");
@@ -869,7 +869,7 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 		// The fourth row uses the y band (280,330).
 		if (level >= 18 && (touchX / ratioX) > 0 && (touchX / ratioX) < 120 && (touchY / ratioY) > 280
 				&& (touchY / ratioY) < 330) {
-			Intent i = new Intent(new Intent(this, MainActivity.class));
+			Intent i = new Intent(this, MainActivity.class);
 			i.putExtra("level", 19);
 			i.putExtra("plaatjeNaam1", "nr19.jpg");
 			i.putExtra("plaatjeNaam2", "nr19_alternatief.jpg");
@@ -894,7 +894,7 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 		}
 		if (level >= 19 && (touchX / ratioX) > 140 && (touchX / ratioX) < 240 && (touchY / ratioY) > 280
 				&& (touchY / ratioY) < 330) {
-			Intent i = new Intent(new Intent(this, MainActivity.class));
+			Intent i = new Intent(this, MainActivity.class);
 			i.putExtra("level", 20);
 			i.putExtra("plaatjeNaam1", "nr20.jpg");
 			i.putExtra("plaatjeNaam2", "nr20_alternatief.jpg");
@@ -919,7 +919,7 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 		}
 		if (level >= 20 && (touchX / ratioX) > 280 && (touchX / ratioX) < 380 && (touchY / ratioY) > 280
 				&& (touchY / ratioY) < 330) {
-			Intent i = new Intent(new Intent(this, MainActivity.class));
+			Intent i = new Intent(this, MainActivity.class);
 			i.putExtra("level", 21);
 			i.putExtra("plaatjeNaam1", "nr21.jpg");
 			i.putExtra("plaatjeNaam2", "nr21_alternatief.jpg");
@@ -944,7 +944,7 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 		}
 		if (level >= 21 && (touchX / ratioX) > 410 && (touchX / ratioX) < 510 && (touchY / ratioY) > 280
 				&& (touchY / ratioY) < 330) {
-			Intent i = new Intent(new Intent(this, MainActivity.class));
+			Intent i = new Intent(this, MainActivity.class);
 			i.putExtra("level", 22);
 			i.putExtra("plaatjeNaam1", "nr22.jpg");
 			i.putExtra("plaatjeNaam2", "nr22_alternatief.jpg");
@@ -969,7 +969,7 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 		}
 		if (level >= 22 && (touchX / ratioX) > 540 && (touchX / ratioX) < 640 && (touchY / ratioY) > 280
 				&& (touchY / ratioY) < 330) {
-			Intent i = new Intent(new Intent(this, MainActivity.class));
+			Intent i = new Intent(this, MainActivity.class);
 			i.putExtra("level", 23);
 			i.putExtra("plaatjeNaam1", "nr23.jpg");
 			i.putExtra("plaatjeNaam2", "nr23_alternatief.jpg");
@@ -994,7 +994,7 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 		}
 		if (level >= 23 && (touchX / ratioX) > 670 && (touchX / ratioX) < 770 && (touchY / ratioY) > 280
 				&& (touchY / ratioY) < 330) {
-			Intent i = new Intent(new Intent(this, MainActivity.class));
+			Intent i = new Intent(this, MainActivity.class);
 			i.putExtra("level", 24);
 			i.putExtra("plaatjeNaam1", "nr24.jpg");
 			i.putExtra("plaatjeNaam2", "nr24_alternatief.jpg");
@@ -1021,7 +1021,7 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 		// the 400 units the level screen covers.
 		if (level >= 24 && (touchX / ratioX) > 0 && (touchX / ratioX) < 120 && (touchY / ratioY) > 340
 				&& (touchY / ratioY) < 450) {
-			Intent i = new Intent(new Intent(this, MainActivity.class));
+			Intent i = new Intent(this, MainActivity.class);
 			i.putExtra("level", 25);
 			i.putExtra("plaatjeNaam1", "nr25.jpg");
 			i.putExtra("plaatjeNaam2", "nr25_alternatief.jpg");
@@ -1046,7 +1046,7 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 		}
 		if (level >= 25 && (touchX / ratioX) > 140 && (touchX / ratioX) < 240 && (touchY / ratioY) > 340
 				&& (touchY / ratioY) < 450) {
-			Intent i = new Intent(new Intent(this, MainActivity.class));
+			Intent i = new Intent(this, MainActivity.class);
 			i.putExtra("level", 26);
 			i.putExtra("plaatjeNaam1", "nr26.jpg");
 			i.putExtra("plaatjeNaam2", "nr26_alternatief.jpg");
@@ -1071,7 +1071,7 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 		}
 		if (level >= 26 && (touchX / ratioX) > 280 && (touchX / ratioX) < 380 && (touchY / ratioY) > 340
 				&& (touchY / ratioY) < 450) {
-			Intent i = new Intent(new Intent(this, MainActivity.class));
+			Intent i = new Intent(this, MainActivity.class);
 			i.putExtra("level", 27);
 			i.putExtra("plaatjeNaam1", "nr27.jpg");
 			i.putExtra("plaatjeNaam2", "nr27_alternatief.jpg");
@@ -1096,7 +1096,7 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 		}
 		if (level >= 27 && (touchX / ratioX) > 410 && (touchX / ratioX) < 510 && (touchY / ratioY) > 340
 				&& (touchY / ratioY) < 450) {
-			Intent i = new Intent(new Intent(this, MainActivity.class));
+			Intent i = new Intent(this, MainActivity.class);
 			i.putExtra("level", 28);
 			i.putExtra("plaatjeNaam1", "nr28.jpg");
 			i.putExtra("plaatjeNaam2", "nr28_alternatief.jpg");
@@ -1121,7 +1121,7 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 		}
 		if (level >= 28 && (touchX / ratioX) > 540 && (touchX / ratioX) < 640 && (touchY / ratioY) > 340
 				&& (touchY / ratioY) < 450) {
-			Intent i = new Intent(new Intent(this, MainActivity.class));
+			Intent i = new Intent(this, MainActivity.class);
 			i.putExtra("level", 29);
 			i.putExtra("plaatjeNaam1", "nr29.jpg");
 			i.putExtra("plaatjeNaam2", "nr29_alternatief.jpg");
@@ -1146,7 +1146,7 @@ public class LevelSelect extends LayoutGameActivity implements Scene.IOnSceneTou
 		}
 		if (level >= 29 && (touchX / ratioX) > 670 && (touchX / ratioX) < 770 && (touchY / ratioY) > 340
 				&& (touchY / ratioY) < 450) {
-			Intent i = new Intent(new Intent(this, MainActivity.class));
+			Intent i = new Intent(this, MainActivity.class);
 			i.putExtra("level", 30);
 			i.putExtra("plaatjeNaam1", "nr30.jpg");
 			i.putExtra("plaatjeNaam2", "nr30_alternatief.jpg");

@@ -357,7 +357,7 @@ public void verschillenChecken(float X, float Y){
 		//ga terug naar keuzemenu
 		if(rondje1slot==1 && rondje2slot==1 && rondje3slot==1 && rondje4slot==1){
 			// Returns to level selection with the current level number.
-			Intent i = new Intent(new Intent(MainActivity.this, LevelSelect.class));
+			Intent i = new Intent(MainActivity.this, LevelSelect.class);
 			i.putExtra("level", level);
 			startActivity(i);
 			finish();
@@ -383,7 +383,7 @@ public void verschillenChecken(float X, float Y){
 		
 		//ga terug naar keuzemenu
 		if(rondje1slot==1 && rondje2slot==1 && rondje3slot==1 && rondje4slot==1){
-			Intent i = new Intent(new Intent(MainActivity.this, LevelSelect.class));
+			Intent i = new Intent(MainActivity.this, LevelSelect.class);
 			i.putExtra("level", level);
 			startActivity(i);
 			finish();
@@ -408,7 +408,7 @@ public void verschillenChecken(float X, float Y){
 		
 		//ga terug naar keuzemenu
 		if(rondje1slot==1 && rondje2slot==1 && rondje3slot==1 && rondje4slot==1){
-			Intent i = new Intent(new Intent(MainActivity.this, LevelSelect.class));
+			Intent i = new Intent(MainActivity.this, LevelSelect.class);
 			i.putExtra("level", level);
 			startActivity(i);
 			finish();
@@ -433,7 +433,7 @@ public void verschillenChecken(float X, float Y){
 		
 		//ga terug naar keuzemenu
 		if(rondje1slot==1 && rondje2slot==1 && rondje3slot==1 && rondje4slot==1){
-			Intent i = new Intent(new Intent(MainActivity.this, LevelSelect.class));
+			Intent i = new Intent(MainActivity.this, LevelSelect.class);
 			i.putExtra("level", level);
 			startActivity(i);
 			finish();
@@ -448,7 +448,7 @@ public void adWhirlGeneric() {
 @Override
 public void onBackPressed(){
 	// Returns to level selection without a level extra, unlike finishing a level.
-	Intent i=new Intent(new Intent(MainActivity.this, LevelSelect.class));
+	Intent i=new Intent(MainActivity.this, LevelSelect.class);
 	startActivity(i);
 	finish();
 }
