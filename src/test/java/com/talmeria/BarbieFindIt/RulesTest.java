@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The rules that the jobs rest on: stored progress, locks, the picker's and the level's hit tests. */
+/** The rules that the game rests on: stored progress, locks, the picker's and the level's hit tests. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
 	private static Activity picker(int level) throws Exception {

@@ -13,9 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** One test a job, each played from the launcher with taps and Back, as a player plays it. */
+/** The game played from the launcher with taps and Back, as a player plays it. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class GameTest {
 	@Test
 	public void openTheLevelPicker() throws Exception {
 		Activity picker = launch();
